@@ -9,7 +9,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.view.animation.AnimationUtils;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,6 +66,59 @@ public class ResourceIdsTest {
     public void attributeIdsAreAttributesOfTheirNames() {
         assertEquals("attr", resources.getResourceTypeName(R$attr.mbridge_effect_strategy));
         assertEquals("mbridge_effect_strategy", resources.getResourceEntryName(R$attr.mbridge_effect_strategy));
+    }
+
+    @Test
+    public void layoutsInflate() {
+        assertNotNull(inflate(R$layout.mbridge_alertview_layout));
+    }
+
+    @Test(expected = Resources.NotFoundException.class)
+    public void anIdIsNoLayout() {
+        inflate(R$id.mbridge_bt_container);
+    }
+
+    @Test
+    public void viewIdsServeAsTagKeysAndViewIds() {
+        View child = new View(context);
+        child.setTag(R$id.mbridgeAttached, "attached");
+        child.setId(R$id.mbridge_bt_container);
+        FrameLayout parent = new FrameLayout(context);
+        parent.addView(child);
+        assertEquals("attached", child.getTag(R$id.mbridgeAttached));
+        assertEquals(child, parent.findViewById(R$id.mbridge_bt_container));
+    }
+
+    @Test
+    public void styleablesGiveTypedArraysOfTheirLength() {
+        for (int[] attrs : new int[][] {R$styleable.Y, R$styleable.a}) {
+            TypedArray values = context.obtainStyledAttributes(null, attrs);
+            assertEquals(attrs.length, values.length());
+            values.recycle();
+        }
+    }
+
+    @Test
+    public void everyIdNamesAResourceOfItsOwnKindAndName() throws IllegalAccessException {
+        Class<?>[] kinds = {R$anim.class, R$array.class, R$attr.class, R$bool.class, R$color.class, R$dimen.class,
+            R$drawable.class, R$font.class, R$id.class, R$integer.class, R$interpolator.class, R$layout.class,
+            R$menu.class, R$mipmap.class, R$plurals.class, R$raw.class, R$string.class, R$style.class,
+            R$styleable.class, R$xml.class};
+        for (Class<?> kind : kinds) {
+            String type = kind.getSimpleName().substring(2);
+            for (Field field : kind.getDeclaredFields()) {
+                if (field.getType() == int.class && Modifier.isStatic(field.getModifiers())) {
+                    int id = field.getInt(null);
+                    String where = kind.getSimpleName() + "." + field.getName();
+                    assertEquals(where, type, resources.getResourceTypeName(id));
+                    assertEquals(where, field.getName(), resources.getResourceEntryName(id));
+                }
+            }
+        }
+    }
+
+    private View inflate(int layout) {
+        return LayoutInflater.from(context).inflate(layout, new FrameLayout(context), false);
     }
 
     private boolean isTranslucent(int theme) {
